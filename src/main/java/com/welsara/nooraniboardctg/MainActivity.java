@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toolbar;
 
 import com.welsara.nooraniboardctg.helper.MyHelper;
 
@@ -33,7 +34,20 @@ public class MainActivity extends Activity implements MyHelper {
                 errorLoading();
             }
         });
+        Toolbar toolbar = findViewById(R.id.bottomNavigationView);
+        toolbar.inflateMenu(R.menu.bottom_nav_menu);
+        toolbar.setOnMenuItemClickListener(item -> {
+            int id = item.getItemId();
+            webLoadUrl(SITE + (id == R.id.nav_student_result ? "student-result"
+                    : id == R.id.nav_moallem_result ? "moallem-result"
+                    : id == R.id.nav_admin_login ? "admin" : "notice"));
+            return true;
+        });
         webLoadUrl(SITE + "notice");
+    }
+
+    public void onBackPressed() {
+        webGoBack();
     }
 
     public void loading() {
@@ -50,6 +64,11 @@ public class MainActivity extends Activity implements MyHelper {
     }
 
     public void webGoBack() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            finish();
+        }
     }
 
     public void webLoadUrl(String url) {

@@ -1,30 +1,37 @@
 package com.welsara.nooraniboardctg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
     public void splashStartsMain() {
-        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+        var splash = setupActivity(SplashScreen.class);
         shadowOf(splash.getMainLooper()).runToEndOfTasks();
         assertEquals(MainActivity.class,
                 shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
     }
 
     @Test
-    public void mainLoadsNoticeAndShowsError() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(MainActivity.SITE + "notice", shadowOf(main.webView).getLastLoadedUrl());
-        shadowOf(main.webView).getWebViewClient().onReceivedError(main.webView, -2, "", "");
-        assertEquals(View.VISIBLE, main.noInternet.getVisibility());
+    public void mainScreen() {
+        var main = setupActivity(MainActivity.class);
+        var web = shadowOf(main.webView);
+        assertEquals(MainActivity.SITE + "notice", web.getLastLoadedUrl());
+        web.getWebViewClient().onReceivedError(null, -2, null, null);
+        assertTrue(main.noInternet.isShown());
+        main.<Toolbar>findViewById(R.id.bottomNavigationView).getMenu()
+                .performIdentifierAction(R.id.nav_moallem_result, 0);
+        assertEquals(MainActivity.SITE + "moallem-result", web.getLastLoadedUrl());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }
